@@ -1,0 +1,154 @@
+package calculation.apps.modernphysics.Calculators;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.Html;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import calculation.apps.modernphysics.R;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Same shared two-input layout as the other calculators, labelled here for charge, distance and
+ * field.
+ */
+public class Electric_Field extends AppCompatActivity {
+
+    TextView text1, text2, text3, text4, text5, result_text, unit1, unit2, unit3, unit4;
+    ImageView image, image1, image2, image4, image5, image3;
+    EditText editText1, editText2, editText3;
+    Button calculate;
+    TextView result;
+    double firstValue;
+    double resultValue;
+    double secondValue;
+    com.facebook.ads.AdView adView;
+
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView( R.layout.activity_calculator_design1);
+        AudienceNetworkAds.initialize(this);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer =(LinearLayout) findViewById(R.id.banner_container);
+
+        adContainer.addView(adView);
+
+        AdListener adListener = new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Unlike the other banner listener, a failed load is reported to the user in a
+                // long toast with the SDK's message.
+                Toast.makeText(Electric_Field.this, "Error: " + adError.getErrorMessage(),
+                        Toast.LENGTH_LONG).show(); }
+
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        };
+        adView.loadAd( adView.buildLoadAdConfig().withAdListener(adListener).build());
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        result_text=findViewById(R.id.result_text);
+        unit1=findViewById(R.id.unit1);
+        unit2=findViewById(R.id.unit2);
+        unit4=findViewById(R.id.unit4);
+        image1=findViewById(R.id.image1);
+        image2=findViewById(R.id.image2);
+        image4=findViewById(R.id.image4);
+        image=findViewById(R.id.image);
+        image.setImageResource(R.drawable.electric_field3);
+        image1.setImageResource(R.drawable.e);
+        image2.setImageResource(R.drawable.d);
+        // Reuses the drawable set on the first input's symbol.
+        image4.setImageResource(R.drawable.e);
+        text1.setText(Html.fromHtml("Electric Charge"));
+        text2.setText(Html.fromHtml("Distance"));
+        result_text.setText(Html.fromHtml("Electric Field"));
+        unit1.setText(Html.fromHtml("C"));
+        unit2.setText(Html.fromHtml("m"));
+        unit4.setText(Html.fromHtml("N/C"));
+
+
+        editText1=findViewById(R.id.value11);
+        editText2=findViewById(R.id.value22);
+        calculate=findViewById(R.id.calculate2);
+        result=findViewById(R.id.result);
+
+        calculate.setOnClickListener(view -> {
+            try {
+                firstValue = Double.parseDouble(editText1.getText().toString());
+                secondValue = Double.parseDouble(editText2.getText().toString()); }
+
+            catch (Exception e) {
+                // Empty or unparsable input ends the click here, leaving the last result shown.
+                Log.e("InvalidNumber", "Can not parse zero string");
+                return;
+            }
+            // Charge 8.987 at distance 1 gives 8.987 / 1 / 8.987 = 1.0, and charge 4 at distance 2
+            // gives 4 / 4 / 8.987 ≈ 0.111. Double division never throws: distance 0 gives
+            // Infinity, or NaN when the charge is also 0.
+            resultValue = ((firstValue /(secondValue*secondValue)))/8.987;
+            result.setText(resultValue + "");
+
+
+        });
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+
+        }
+
+
+
+    }
+
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Every way of leaving slides, including the up arrow.
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            // Releases the banner before the activity goes away.
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+
+}
