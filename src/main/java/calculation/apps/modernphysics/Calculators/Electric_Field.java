@@ -112,10 +112,10 @@ public class Electric_Field extends AppCompatActivity {
                 Log.e("InvalidNumber", "Can not parse zero string");
                 return;
             }
-            // Charge 8.987 at distance 1 gives 8.987 / 1 / 8.987 = 1.0, and charge 4 at distance 2
-            // gives 4 / 4 / 8.987 ≈ 0.111. Double division never throws: distance 0 gives
+            // E = k·q / r² with k = 8.987E9 N·m²/C², so charge 1 C at distance 1 m gives
+            // 1 / 1 * 8.987E9 = 8.987E9 N/C. Double division never throws: distance 0 gives
             // Infinity, or NaN when the charge is also 0.
-            resultValue = ((firstValue /(secondValue*secondValue)))/8.987;
+            resultValue = ((firstValue /(secondValue*secondValue)))*8.987e9;
             result.setText(resultValue + "");
 
 

@@ -1,0 +1,47 @@
+// Stand-in for the Audience Network ad SDK, which is not rebuilt here: see README.md.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner slot that stays empty: no ad is ever served. */
+public class AdView extends View implements Ad {
+    private final boolean[] destroyed = {false};
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public AdViewLoadConfigBuilder buildLoadAdConfig() {
+        return new AdViewLoadConfigBuilder();
+    }
+
+    public void loadAd(AdViewLoadConfig config) {
+        NoFill.report(this, config.listener, destroyed);
+    }
+
+    public void destroy() {
+        destroyed[0] = true;
+    }
+
+    public static class AdViewLoadConfig {
+        final AdListener listener;
+
+        AdViewLoadConfig(AdListener listener) {
+            this.listener = listener;
+        }
+    }
+
+    public static class AdViewLoadConfigBuilder {
+        private AdListener listener;
+
+        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AdViewLoadConfig build() {
+            return new AdViewLoadConfig(listener);
+        }
+    }
+}
