@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.AdView;
 
 import org.junit.Test;
@@ -120,9 +123,16 @@ public class MenuTest {
         return Robolectric.buildActivity((Class<T>) page, next).setup().get();
     }
 
+    /** The page shows the Up arrow. */
+    static void assertUp(Activity page) {
+        ActionBar bar = ((AppCompatActivity) page).getSupportActionBar();
+        assertTrue(page.getClass().getSimpleName(), (bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+    }
+
     /** Every text slot of the page's layout holds text; any banner slot holds the banner. */
     static void assertFilled(Activity page) {
         ShadowLooper.idleMainLooper();
+        assertUp(page);
         int[] images = {0, 0};
         fill(page, page.findViewById(android.R.id.content), images);
         assertTrue(page.getClass().getSimpleName(), images[0] == 0 || images[1] > 0);
@@ -169,6 +179,7 @@ public class MenuTest {
     public void everyRowOpensAWorkingPage() throws Exception {
         for (Object[] row : ROWS) {
             Activity menu = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
+            assertUp(menu);
             LinearLayout rowView = menu.findViewById((Integer) row[1]);
             assertTrue(((TextView) ((ViewGroup) rowView).getChildAt(1)).getText().length() > 0);
             Activity page = open(menu, (Integer) row[1], (Class<? extends Activity>) row[2]);

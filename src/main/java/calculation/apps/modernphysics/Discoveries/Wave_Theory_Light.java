@@ -43,16 +43,16 @@ public class Wave_Theory_Light extends AppCompatActivity {
         image1.setImageResource(R.drawable.wave_theory_light);
         text1.setText(Html.fromHtml("<b><font color='blue'>Wave Theory of Light</font></b><br>" + "The Wave Theory of Light was a way scientists understood light. The theory was first spread by Christiaan Huygens and Robert Hooke in the 17th century. They at that time predicted that the light was a wave as it could refract or bend when traveling from one medium to another, reflect off shiny surfaces, diffract around objects, etc. Observers can also see interference where troughs or peaks of waves add up to produce brighter light or cancel out to create darker regions. However, in the late 17th century, many scientists were confused about the fundamental nature of light. They were entangled in a debate whether the light was a wave or a particle."));
         text2.setText(Html.fromHtml("<b><font color='blue'>Importance:</font></b><br>" + "Since light behaves as a wave and is made up of both electric and magnetic fields, it is categorized as the electromagnetic wave in most of the cases. Electromagnetic fields oscillate perpendicularly to the direction in which the waves travel and are also perpendicular to each other. Hence, they are known as transverse waves. Following are some significant characteristics of light :<br>"+"● Light has a definite speed, i.e., the speed of light can never change on its own.<br>"+"● Brightness or we can say the intensity of light is represented by amplitude and depends on the distance and how much light the source produces.<br>"+"● The light emitted from a source is measured in lumens.<br>"+"● The wavelength of light waves is shorter than infrared waves."));
-    }
-
-    public void text2(View v){
-        Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/Light"));
-        startActivity(browserIntent1);
         // getSupportActionBar() returns null under themes without an action bar.
         if(getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    public void text2(View v){
+        Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/Light"));
+        startActivity(browserIntent1);
     }
 
     @Override

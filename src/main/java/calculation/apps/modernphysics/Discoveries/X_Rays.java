@@ -43,17 +43,17 @@ public class X_Rays extends AppCompatActivity {
         image1.setImageResource(R.drawable.x_rays);
         text1.setText(Html.fromHtml("<b><font color='blue'>X-ray</font></b><br>" + "An X-ray, or, much less commonly, X-radiation, is a penetrating form of high-energy electromagnetic radiation. Most X-rays have a wavelength ranging from 10 picometers to 10 nanometers, corresponding to frequencies in the range 30 petahertz to 30 exahertz and energies in the range 145 eV to 124 keV."));
         text2.setText(Html.fromHtml("<b><font color='blue'>Application:</font></b><br>" + "● These are useful in diagnosis. With the help of X-rays we can view structures of bone and it also helps to detect the breakage in human bones.<br>" + "● The high atomic mass of calcium atoms in teeth and bones are present. This helps to absorb X-ray, allowing most of the other radiation to pass through the body.<br>"+ "● These are useful for crystallography, astronomy, microscopy, industrial radiography, spectroscopy, fluorescence and to implode fission devices."));
-    }
-
-    public void text2(View v){
-        Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/X-ray"));
-        startActivity(browserIntent1);
         // getSupportActionBar() may return null, so the up-arrow flags are set only when a bar
         // exists.
         if(getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    public void text2(View v){
+        Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/X-ray"));
+        startActivity(browserIntent1);
     }
 
     @Override

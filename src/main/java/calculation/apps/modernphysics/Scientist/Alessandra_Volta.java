@@ -55,6 +55,11 @@ public class Alessandra_Volta extends AppCompatActivity {
         text2.setText(Html.fromHtml("<b><font color='blue'>Introduction:</font></b><br>Alessandro Volta, in full Conte Alessandro Giuseppe Antonio Anastasio Volta, (born February 18, 1745, Como, Lombardy (Italy)—died March 5, 1827, Como), Italian physicist whose invention of the electric battery provided the first source of continuous current."));
         text3.setText(Html.fromHtml("<b><font color='blue'>Career Highlights:</font></b><br>Known as the voltaic pile or the voltaic column, Volta’s battery consisted of alternating disks of zinc and silver (or copper and pewter) separated by paper or cloth soaked either in salt water or sodium hydroxide. A simple and reliable source of electric current that did not need to be recharged like the Leyden jar, his invention quickly led to a new wave of electrical experiments.<br><br>In 1801 in Paris Volta gave a demonstration of his battery’s generation of electric current before Napoleon, who made Volta a count and a senator of the kingdom of Lombardy. The Austrian emperor Francis I made him director of the philosophical faculty at the University of Padua in 1815."));
 
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+        }
     }
 
     /**
@@ -64,11 +69,6 @@ public class Alessandra_Volta extends AppCompatActivity {
     public void text2(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/Alessandro_Volta"));
         startActivity(intent);
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.setDisplayShowHomeEnabled(true);
-        }
     }
 
     @Override

@@ -111,7 +111,7 @@ public class David_Anderson extends AppCompatActivity {
      * ActivityNotFoundException if no app can open the link.
      */
     public void text2(View v){
-        Intent in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/David_Anderson"));
+        Intent in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/Carl_David_Anderson"));
         startActivity(in);
     }
 

@@ -78,6 +78,10 @@ public class Faraday extends AppCompatActivity {
 
 
 
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
     }
 
     /**
@@ -89,10 +93,6 @@ public class Faraday extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW , Uri.parse("https://en.wikipedia.org/wiki/Michael_Faraday"));
         startActivity(intent);
 
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
     }
 
     /////////////////////////////////INTERSTITIAL AD///////////////////////////////////

@@ -74,6 +74,10 @@ public class Hertz extends AppCompatActivity {
 
 
 
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
     }
 
     /**
@@ -85,10 +89,6 @@ public class Hertz extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW , Uri.parse("https://en.wikipedia.org/wiki/Heinrich_Hertz"));
         startActivity(intent);
 
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
     }
 
     /////////////////////////////////INTERSTITIAL AD///////////////////////////////////

@@ -78,6 +78,10 @@ public class J_J_Thomson extends AppCompatActivity {
 
 
 
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
     }
 
     /**
@@ -89,10 +93,6 @@ public class J_J_Thomson extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW , Uri.parse("https://en.wikipedia.org/wiki/J._J._Thomson"));
         startActivity(intent);
 
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
     }
 
     /////////////////////////////////INTERSTITIAL AD///////////////////////////////////

@@ -45,6 +45,10 @@ public class Sadi_Carnot extends AppCompatActivity {
         text2.setText ( Html.fromHtml ("<b><font color='blue'>" +"Introduction:"+ "</font></b>"+ "<br>Sadi Carnot, in full Nicolas-léonard-sadi Carnot, (born June 1, 1796, Paris, Fr.—died Aug. 24, 1832, Paris), French scientist who described the Carnot cycle, relating to the theory of heat engines.") );
         text3.setText ( Html.fromHtml ("<b><font color='blue'>" + "Career Highlights:" + "</font></b>" + "<br>" + "Carnot began to write a nontechnical work on the efficiency of steam engines. Other workers before him had examined the question of improving the efficiency of steam engines by comparing the expansion and compression of steam with the production of work and consumption of fuel. In his essay, Réflexions sur la puissance motrice du feu et sur les machines propres à développer cette puissance (Reflections on the Motive Power of Fire), published in 1824, Carnot tackled the essence of the process, not concerning himself as others had done with its mechanical details.<br><br>He saw that, in a steam engine, motive power is produced when heat “drops” from the higher temperature of the boiler to the lower temperature of the condenser, just as water, when falling, provides power in a waterwheel. He worked within the framework of the caloric theory of heat, assuming that heat was a gas that could be neither created nor destroyed. Though the assumption was incorrect and Carnot himself had doubts about it even while he was writing, many of his results.<br>"+ "<br>Little is known of Carnot’s subsequent activities. In 1828 he described himself as a “constructor of steam engines, in Paris.” When the Revolution of 1830 in France seemed to promise a more liberal regime, there was a suggestion that Carnot be given a government position, but nothing came of it." ) );
 
+        if (getSupportActionBar () != null) {
+            getSupportActionBar ().setDisplayHomeAsUpEnabled ( true );
+            getSupportActionBar ().setDisplayShowHomeEnabled ( true );
+        }
     }
     /**
      * Public and taking a single View, which is the signature an android:onClick handler named in
@@ -54,10 +58,6 @@ public class Sadi_Carnot extends AppCompatActivity {
     public void text2(View view) {
         Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse ("https://en.wikipedia.org/wiki/Nicolas_L%C3%A9onard_Sadi_Carnot"));
         startActivity ( intent );
-        if (getSupportActionBar () != null) {
-            getSupportActionBar ().setDisplayHomeAsUpEnabled ( true );
-            getSupportActionBar ().setDisplayShowHomeEnabled ( true );
-        }
 
     }
     @Override
