@@ -7,9 +7,18 @@ import android.view.View;
 /** A banner slot that stays empty: no ad is ever served. */
 public class AdView extends View implements Ad {
     private final boolean[] destroyed = {false};
+    private final AdSize adSize;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+        this.adSize = adSize;
+    }
+
+    /** The slot is as wide as its container and as high as its AdSize. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),
+                Math.round(adSize.height * getResources().getDisplayMetrics().density));
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {
