@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -148,6 +149,9 @@ public class MenuTest {
         String name = view.getId() > 0 ? page.getResources().getResourceEntryName(view.getId()) : "";
         if (view instanceof TextView && name.matches("text\\d+|result_text|question|option\\d")) {
             assertTrue(page.getClass().getSimpleName() + " " + name, ((TextView) view).getText().length() > 0);
+            if (name.equals("text1") || name.equals("question")) {
+                assertTrue(page.getClass().getSimpleName() + " shows " + name, view.getGlobalVisibleRect(new Rect()));
+            }
         }
         if (view instanceof ImageView && name.matches("image\\d*")) {
             images[0]++;
