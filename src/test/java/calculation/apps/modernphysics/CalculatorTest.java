@@ -84,6 +84,12 @@ public class CalculatorTest {
     }
 
     @Test
+    public void angularMomentumAsksForTheAngularVelocityThatItsUnitAndProductNeed() {
+        Activity calculator = Robolectric.setupActivity(Angular_Momentum.class);
+        assertEquals("Angular Velocity", ((TextView) calculator.findViewById(R.id.text2)).getText().toString());
+    }
+
+    @Test
     public void backOnTheMenuWithNoAdLoadedFinishesIt() {
         Activity menu = Robolectric.setupActivity(CalculatorActivity.class);
         menu.onBackPressed();

@@ -86,10 +86,10 @@ public class Angular_Momentum  extends AppCompatActivity {
         image=findViewById(R.id.image);
         image.setImageResource(R.drawable.angular_momentum3);
         image1.setImageResource(R.drawable.m);
-        image2.setImageResource(R.drawable.d);
+        image2.setImageResource(R.drawable.omega);
         image4.setImageResource(R.drawable.a);
         text1.setText(Html.fromHtml("Moment of Inertia"));
-        text2.setText(Html.fromHtml("Distance"));
+        text2.setText(Html.fromHtml("Angular Velocity"));
         result_text.setText(Html.fromHtml("Angular Momentum"));
         unit1.setText(Html.fromHtml("kg.m<sup>2</sup>"));
         unit2.setText(Html.fromHtml("s<sup>-1</sup>"));
