@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -29,32 +27,32 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_home);
-        ((LinearLayout) findViewById(R.id.course)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.course).setOnClickListener(v ->
             startActivity(new Intent(HomeActivity.this, CourseActivity.class))
 
             );
 
-        ((LinearLayout) findViewById(R.id.quiz)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.quiz).setOnClickListener(v ->
                 startActivity(new Intent(HomeActivity.this, TestActivity.class))
 
         );
 
-        ((LinearLayout) findViewById(R.id.scientist)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.scientist).setOnClickListener(v ->
                 startActivity(new Intent(HomeActivity.this, ScientistActivity.class))
 
         );
 
-        ((LinearLayout) findViewById(R.id.discoveries)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.discoveries).setOnClickListener(v ->
                 startActivity(new Intent(HomeActivity.this, DiscoveryActivity.class))
 
         );
 
-        ((LinearLayout)findViewById(R.id.nobel_prize)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.nobel_prize).setOnClickListener(v ->
                 startActivity(new Intent(HomeActivity.this, Nobel_Prize.class))
 
         );
 
-        ((LinearLayout)findViewById(R.id.calculator)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.calculator).setOnClickListener(v ->
                 startActivity(new Intent(HomeActivity.this, CalculatorActivity.class))
 
         );

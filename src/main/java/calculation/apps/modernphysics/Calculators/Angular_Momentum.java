@@ -46,7 +46,7 @@ public class Angular_Momentum  extends AppCompatActivity {
         // The ad SDK is initialised before the banner is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView = new com.facebook.ads.AdView(this ,getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer =(LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 

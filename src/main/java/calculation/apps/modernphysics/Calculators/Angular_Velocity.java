@@ -43,7 +43,7 @@ public class Angular_Velocity extends AppCompatActivity {
         setContentView(R.layout.activity_calculator_design1);
         AudienceNetworkAds.initialize(this);
         adView = new com.facebook.ads.AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 

@@ -3,8 +3,6 @@ package calculation.apps.modernphysics.Calculators;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,71 +31,71 @@ public class CalculatorActivity extends AppCompatActivity {
         // the user works in the calculators.
         loadAd();
 
-        ((LinearLayout) findViewById(R.id.speed)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.speed).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Speed.class)));
-        ((LinearLayout) findViewById(R.id.acceleration)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.acceleration).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Acceleration.class)));
-        ((LinearLayout) findViewById(R.id.force)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.force).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Force.class)));
-        ((LinearLayout) findViewById(R.id.centripetal_acceleration)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.centripetal_acceleration).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Centripetal_Acceleration.class)));
-        ((LinearLayout) findViewById(R.id.momentum)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.momentum).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Momentum.class)));
-        ((LinearLayout) findViewById(R.id.work)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.work).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Work.class)));
-        ((LinearLayout) findViewById(R.id.kinetic_energy)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.kinetic_energy).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Kinetic_Energy.class)));
-        ((LinearLayout) findViewById(R.id.potential_energy)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.potential_energy).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Potential_Energy.class)));
-        ((LinearLayout) findViewById(R.id.power)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.power).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Power.class)));
-        ((LinearLayout) findViewById(R.id.angular_velocity)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.angular_velocity).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Angular_Velocity.class)));
-        ((LinearLayout) findViewById(R.id.angular_acceleration)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.angular_acceleration).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Angular_Accelration.class)));
-        ((LinearLayout) findViewById(R.id.angular_momentum)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.angular_momentum).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Angular_Momentum.class)));
-        ((LinearLayout) findViewById(R.id.universal_gravitation)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.universal_gravitation).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Universal_Gravitation.class)));
-        ((LinearLayout) findViewById(R.id.pressure)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.pressure).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Pressure.class)));
-        ((LinearLayout) findViewById(R.id.sensible_heat)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.sensible_heat).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Sensible_heat.class)));
-        ((LinearLayout) findViewById(R.id.ideal_gas_law)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.ideal_gas_law).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Ideal_Gas_Law.class)));
-        ((LinearLayout) findViewById(R.id.thermal_energy)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.thermal_energy).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Thermal_Energy.class)));
-        ((LinearLayout) findViewById(R.id.thermodynamic_work)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.thermodynamic_work).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Thermodynamic_Work.class)));
-        ((LinearLayout) findViewById(R.id.entropy)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.entropy).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Entropy.class)));
-        ((LinearLayout) findViewById(R.id.efficiency)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.efficiency).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Efficiency.class)));
-        ((LinearLayout) findViewById(R.id.coulomb_law)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.coulomb_law).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Coulomb_Law.class)));
-        ((LinearLayout) findViewById(R.id.electric_field)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.electric_field).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Electric_Field.class)));
-        ((LinearLayout) findViewById(R.id.electric_potential)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.electric_potential).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Electric_Potential.class)));
-        ((LinearLayout) findViewById(R.id.capacitance)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.capacitance).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Capacitance.class)));
-        ((LinearLayout) findViewById(R.id.electric_current)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.electric_current).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Electric_Current.class)));
-        ((LinearLayout) findViewById(R.id.ohm_law)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.ohm_law).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Ohm_Law.class)));
-        ((LinearLayout) findViewById(R.id.electrical_resistance)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.electrical_resistance).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Electrical_Resistance.class)));
-        ((LinearLayout) findViewById(R.id.solenoid)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.solenoid).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Solenoid.class)));
-        ((LinearLayout) findViewById(R.id.straight_wire)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.straight_wire).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Straight_Wire.class)));
-        ((LinearLayout) findViewById(R.id.parallel_wire)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.parallel_wire).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Parallel_Wire.class)));
-        ((LinearLayout) findViewById(R.id.electric_flux)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.electric_flux).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Electric_Flux.class)));
-        ((LinearLayout) findViewById(R.id.magnetic_flux)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.magnetic_flux).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Magnetic_Flux.class)));
-        ((LinearLayout) findViewById(R.id.faraday_law)).setOnClickListener((View.OnClickListener) v ->
+        findViewById(R.id.faraday_law).setOnClickListener(v ->
                 startActivity(new Intent(CalculatorActivity.this, Faraday_Law.class)));
 
 

@@ -2,7 +2,6 @@ package calculation.apps.modernphysics.Course;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,61 +42,61 @@ public class CourseActivity extends AppCompatActivity  {
 
         // The pairing of rows to screens exists only in these listeners. Adding a topic takes a
         // layout row, an id lookup here and a listener here.
-        measurement.setOnClickListener((View.OnClickListener)v -> {
+        measurement.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Measurement.class));
         });
-        vectors_equilibrium.setOnClickListener((View.OnClickListener)v -> {
+        vectors_equilibrium.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Vector_Equilibrium.class));
         });
-        motion_and_force.setOnClickListener((View.OnClickListener)v -> {
+        motion_and_force.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Forces_Motion.class));
         });
-        work_energy.setOnClickListener((View.OnClickListener)v -> {
+        work_energy.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Work_Energy.class));
         });
-        circular_motion.setOnClickListener((View.OnClickListener)v -> {
+        circular_motion.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Circular_Motion.class));
         });
-        fluid_dynamics.setOnClickListener((View.OnClickListener)v -> {
+        fluid_dynamics.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Fluid_Dynamics.class));
         });
-        oscillation.setOnClickListener((View.OnClickListener)v -> {
+        oscillation.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Oscillation.class));
         });
-        waves.setOnClickListener((View.OnClickListener)v -> {
+        waves.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Waves.class));
         });
-        physical_optics.setOnClickListener((View.OnClickListener)v -> {
+        physical_optics.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Physical_optics.class));
         });
-        heat_thermodynamics.setOnClickListener((View.OnClickListener)v -> {
+        heat_thermodynamics.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Thermodynamics.class));
         });
-        electronics.setOnClickListener((View.OnClickListener)v -> {
+        electronics.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Electronics.class));
         });
-        electrostatics.setOnClickListener((View.OnClickListener)v -> {
+        electrostatics.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Electrostatics.class));
         });
-        current_electricity.setOnClickListener((View.OnClickListener)v -> {
+        current_electricity.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Current_Electricity.class));
         });
-        electromagnetism.setOnClickListener((View.OnClickListener)v -> {
+        electromagnetism.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Electromagnetism.class));
         });
-        electromagnetic_induction.setOnClickListener((View.OnClickListener)v -> {
+        electromagnetic_induction.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Electromagnetic_Induction.class));
         });
-        alternating_current.setOnClickListener((View.OnClickListener)v -> {
+        alternating_current.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Alternating_Current.class));
         });
-        physics_solid.setOnClickListener((View.OnClickListener)v -> {
+        physics_solid.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Physics_Solid.class));
         });
-        modern_physics.setOnClickListener((View.OnClickListener)v -> {
+        modern_physics.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Modern_Physics.class));
         });
-        nuclear_physics.setOnClickListener((View.OnClickListener)v -> {
+        nuclear_physics.setOnClickListener(v -> {
             startActivity(new Intent(CourseActivity.this, Nuclear_Physics.class));
         });
 

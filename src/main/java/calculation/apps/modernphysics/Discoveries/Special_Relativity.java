@@ -40,9 +40,9 @@ public class Special_Relativity extends AppCompatActivity {
         // request is built.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_copy31 to be a LinearLayout; any other
-        // view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The assignment requires banner_container in activity_copy31 to be a LinearLayout; any
+        // other view type throws ClassCastException here.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         AdListener adListener = new AdListener() {
             @Override
@@ -65,9 +65,9 @@ public class Special_Relativity extends AppCompatActivity {
 
         // These ids must exist in activity_copy31, or findViewById returns null and the calls
         // below throw.
-        text1 = (TextView)findViewById(R.id.text1);
-        text2 = (TextView)findViewById(R.id.text2);
-        image1 = (ImageView)findViewById(R.id.image1);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        image1 = findViewById(R.id.image1);
 
         image1.setImageResource(R.drawable.special_relativity);
         text1.setText(Html.fromHtml("<b><font color='blue'>Special relativity</font></b><br>" + "Albert Einstein's 1905 theory of special relativity is one of the most important papers ever published in the field of physics. Special relativity is an explanation of how speed affects mass, time and space. The theory includes a way for the speed of light to define the relationship between energy and matter — small amounts of mass (m) can be interchangeable with enormous amounts of energy (E), as defined by the classic equation E = mc<sup>2</sup>."));

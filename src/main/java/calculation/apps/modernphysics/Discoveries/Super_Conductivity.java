@@ -39,9 +39,9 @@ public class Super_Conductivity extends AppCompatActivity {
         // The SDK is initialized before the first AdView exists and before any load call.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in activity_copy31, otherwise this cast fails at
-        // runtime.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_copy31, otherwise this assignment
+        // fails at runtime.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         AdListener adListener = new AdListener() {
             @Override
@@ -66,9 +66,9 @@ public class Super_Conductivity extends AppCompatActivity {
 
         // If any of these ids is missing from the layout, findViewById yields null and
         // setImageResource or setText throws.
-        text1 = (TextView)findViewById(R.id.text1);
-        text2 = (TextView)findViewById(R.id.text2);
-        image1 = (ImageView)findViewById(R.id.image1);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        image1 = findViewById(R.id.image1);
 
         image1.setImageResource(R.drawable.superconductor);
         text1.setText(Html.fromHtml("<b><font color='blue'>Super conductivity</font></b><br>" + "Superconductivity is a set of physical properties observed in certain materials where electrical resistance vanishes and magnetic flux fields are expelled from the material. Any material exhibiting these properties is a superconductor. Unlike an ordinary metallic conductor, whose resistance decreases gradually as its temperature is lowered even down to near absolute zero, a superconductor has a characteristic critical temperature below which the resistance drops abruptly to zero. An electric current through a loop of superconducting wire can persist indefinitely with no power source."));

@@ -36,9 +36,9 @@ public class Wave_Theory_Light extends AppCompatActivity {
         // when the user leaves, the screen simply closes.
         loadAd();
 
-        text1 = (TextView)findViewById(R.id.text1);
-        text2 = (TextView)findViewById(R.id.text2);
-        image1 = (ImageView)findViewById(R.id.image1);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        image1 = findViewById(R.id.image1);
 
         image1.setImageResource(R.drawable.wave_theory_light);
         text1.setText(Html.fromHtml("<b><font color='blue'>Wave Theory of Light</font></b><br>" + "The Wave Theory of Light was a way scientists understood light. The theory was first spread by Christiaan Huygens and Robert Hooke in the 17th century. They at that time predicted that the light was a wave as it could refract or bend when traveling from one medium to another, reflect off shiny surfaces, diffract around objects, etc. Observers can also see interference where troughs or peaks of waves add up to produce brighter light or cancel out to create darker regions. However, in the late 17th century, many scientists were confused about the fundamental nature of light. They were entangled in a debate whether the light was a wave or a particle."));

@@ -36,9 +36,9 @@ public class X_Rays extends AppCompatActivity {
         // finish loading.
         loadAd();
 
-        text1 = (TextView)findViewById(R.id.text1);
-        text2 = (TextView)findViewById(R.id.text2);
-        image1 = (ImageView)findViewById(R.id.image1);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        image1 = findViewById(R.id.image1);
 
         image1.setImageResource(R.drawable.x_rays);
         text1.setText(Html.fromHtml("<b><font color='blue'>X-ray</font></b><br>" + "An X-ray, or, much less commonly, X-radiation, is a penetrating form of high-energy electromagnetic radiation. Most X-rays have a wavelength ranging from 10 picometers to 10 nanometers, corresponding to frequencies in the range 30 petahertz to 30 exahertz and energies in the range 145 eV to 124 keV."));

@@ -40,11 +40,11 @@ public class Alessandra_Volta extends AppCompatActivity {
         // ready. If it never loads, back and up just close the screen.
         loadAd();
 
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.volta);
 
 

@@ -39,12 +39,12 @@ public class Becquerel extends AppCompatActivity {
 
         // Initialises the ad SDK before the banner below is created and loaded.
         AudienceNetworkAds.initialize(this);
-        // The layout must contain a LinearLayout with id banner_container. Otherwise the cast or
-        // the addView below fails at runtime.
+        // The layout must contain a LinearLayout with id banner_container. Otherwise the assignment
+        // or the addView below fails at runtime.
         adView = new AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -88,11 +88,11 @@ public class Becquerel extends AppCompatActivity {
 
 
 
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.becqural);
 
         // Html.fromHtml renders the fixed markup. Each <br> ends a line and each blue bold span is

@@ -39,12 +39,12 @@ public class Conrad_Romtgen extends AppCompatActivity {
 
         // Ad SDK setup comes before the banner view is constructed and loaded.
         AudienceNetworkAds.initialize(this);
-        // A LinearLayout with id banner_container must exist in the layout. Without it the cast or
-        // addView below throws.
+        // A LinearLayout with id banner_container must exist in the layout. Without it the
+        // assignment or addView below throws.
         adView = new AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -88,11 +88,11 @@ public class Conrad_Romtgen extends AppCompatActivity {
 
 
 
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.rontgen);
 
         // The literals contain non-ASCII letters such as ö. The source must be compiled as UTF-8,

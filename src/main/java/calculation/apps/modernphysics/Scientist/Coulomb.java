@@ -41,11 +41,11 @@ public class Coulomb extends AppCompatActivity {
         // height.
         AudienceNetworkAds.initialize(this);
         // The container must be a LinearLayout with id banner_container in activity_copy3.
-        // Otherwise the cast or addView below fails.
+        // Otherwise the assignment or addView below fails.
         adView = new AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -89,11 +89,11 @@ public class Coulomb extends AppCompatActivity {
 
 
 
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.coulomb);
 
         text1.setText(Html.fromHtml("<b><font color='blue'>Charles-Augustin de Coulomb ( 1736-1806):</font></b><br>" + "● Born:June 14, 1736<br>" + "● Died:August 23, 1806<br>" +"<b><font color='blue'>Awards:</font></b><br>"+" ● -----<br>"+"<b><font color='blue'>Subject of Study:</font></b><br>"+"● Coulomb force <br>"+  "● Coulomb’s law<br>"+"● electricity"));

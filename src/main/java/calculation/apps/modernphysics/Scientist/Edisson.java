@@ -59,11 +59,11 @@ public class Edisson extends AppCompatActivity {
 
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
 
-        image1=(ImageView)findViewById(R.id.image1);
+        image1=findViewById(R.id.image1);
 
         image1.setImageResource(R.drawable.edison);
 

@@ -62,10 +62,10 @@ public class Edward_Teller extends AppCompatActivity {
 
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         image1.setImageResource(R.drawable.edward_teller);
 
         // Html.fromHtml turns the markup into styled text; setText alone would print the tags.

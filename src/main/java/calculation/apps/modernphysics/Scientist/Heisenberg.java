@@ -40,12 +40,12 @@ public class Heisenberg extends AppCompatActivity {
 
 
         // The banner is 50dp high, with its placement id taken from the fb_placement_banner string
-        // resource. banner_container must remain a LinearLayout in activity_copy3, or the cast
-        // below throws ClassCastException.
+        // resource. banner_container must remain a LinearLayout in activity_copy3, or the
+        // assignment below throws ClassCastException.
         adView = new com.facebook.ads.AdView(this, getString(R.string.fb_placement_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to the ad container
         adContainer.addView(adView);

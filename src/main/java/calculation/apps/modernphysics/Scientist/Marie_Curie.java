@@ -55,10 +55,10 @@ public class Marie_Curie extends AppCompatActivity {
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
 
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         image1.setImageResource(R.drawable.marie_curie);
 
         text1.setText(Html.fromHtml("<b><font color='blue'>Marie Curie ( 1867-1934):</font></b>"+

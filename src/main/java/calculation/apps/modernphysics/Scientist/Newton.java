@@ -35,11 +35,11 @@ ImageView image1,image5;
         // Starting the load before the views are bound gives the ad the whole visit to arrive. If
         // it has not loaded by exit time, the screen closes without it.
         loadAd();
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.isac_newton);
 
         // Html.fromHtml turns the b, font color and br tags into styled spans. Line breaks come

@@ -68,11 +68,11 @@ public class Planck extends AppCompatActivity {
         // ad.
         adView.loadAd(
                 adView.buildLoadAdConfig().withAdListener(adListener).build());
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.max_plank);
 
         text1.setText(Html.fromHtml("<b><font color='blue'>Max Planck ( 1858-1947):</font></b><br>" +

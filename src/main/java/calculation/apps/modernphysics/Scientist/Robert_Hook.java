@@ -67,11 +67,11 @@ public class Robert_Hook extends AppCompatActivity {
         // This load does not block: the text below is set while the ad is still loading.
         adView.loadAd(
                 adView.buildLoadAdConfig().withAdListener(adListener).build());
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.robret_hook);
 
         text1.setText(Html.fromHtml("<b><font color='blue'>Robert Hooke ( 1635-1703):</font></b><br>" +

@@ -67,11 +67,11 @@ public class Robert_Millikan extends AppCompatActivity {
         // Asynchronous: onCreate does not wait for the ad before setting the text.
         adView.loadAd(
                 adView.buildLoadAdConfig().withAdListener(adListener).build());
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
 
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.millikan);
 
         text1.setText(Html.fromHtml("<b><font color='blue'>Robert Millikan ( 1868-1953):</font></b><br>" +

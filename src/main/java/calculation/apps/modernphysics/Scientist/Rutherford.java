@@ -66,10 +66,10 @@ public class Rutherford extends AppCompatActivity {
         // The load runs in the background, so the text below is filled without waiting.
         adView.loadAd(
                 adView.buildLoadAdConfig().withAdListener(adListener).build());
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
-        image1 = (ImageView) findViewById(R.id.image1);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.ernest_rutherford);
 
         text1.setText(Html.fromHtml("<b><font color='blue'>Ernest Rutherford ( 1871-1937):</font></b><br>" +
