@@ -21,151 +21,151 @@ public class DiscoveryActivity extends AppCompatActivity {
 
         // Each id must exist in activity_discoveries as a LinearLayout. A missing id returns null
         // and setOnClickListener throws, so the whole screen fails in onCreate.
-        LinearLayout layout = findViewById(R.id.archimedes);
+        LinearLayout archimedes = findViewById(R.id.archimedes);
         // Inside a lambda, this is still the activity, not the clicked view, so the Intent gets
         // the activity as its context.
-        layout.setOnClickListener(view -> {
+        archimedes.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Archimedes_Principle.class);
             startActivity(intent);
         });
 
-        LinearLayout layout1 = findViewById(R.id.pascal);
-        layout1.setOnClickListener(view -> {
+        LinearLayout pascal = findViewById(R.id.pascal);
+        pascal.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Pascal_Principle.class);
             startActivity(intent);
         });
 
-        LinearLayout layout2 = findViewById(R.id.gravitation);
-        layout2.setOnClickListener(view -> {
+        LinearLayout gravitation = findViewById(R.id.gravitation);
+        gravitation.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Law_Gravitation.class);
             startActivity(intent);
         });
 
-        LinearLayout layout3 = findViewById(R.id.electricity);
-        layout3.setOnClickListener(view -> {
+        LinearLayout electricity = findViewById(R.id.electricity);
+        electricity.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Electricity.class);
             startActivity(intent);
         });
 
-        LinearLayout layout4 = findViewById(R.id.x_rays);
-        layout4.setOnClickListener(view -> {
+        LinearLayout x_rays = findViewById(R.id.x_rays);
+        x_rays.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, X_Rays.class);
             startActivity(intent);
         });
 
-        LinearLayout layout5 = findViewById(R.id.big_bang);
-        layout5.setOnClickListener(view -> {
+        LinearLayout big_bang = findViewById(R.id.big_bang);
+        big_bang.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Big_Bang.class);
             startActivity(intent);
         });
 
-        LinearLayout layout6 = findViewById(R.id.general_relativity);
-        layout6.setOnClickListener(view -> {
+        LinearLayout general_relativity = findViewById(R.id.general_relativity);
+        general_relativity.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, General_Relativity.class);
             startActivity(intent);
         });
 
-        LinearLayout layout7 = findViewById(R.id.higgs_boson);
-        layout7.setOnClickListener(view -> {
+        LinearLayout higgs_boson = findViewById(R.id.higgs_boson);
+        higgs_boson.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Higgs_Boson.class);
             startActivity(intent);
         });
 
-        LinearLayout layout8 = findViewById(R.id.nuclear_forces);
-        layout8.setOnClickListener(view -> {
+        LinearLayout nuclear_forces = findViewById(R.id.nuclear_forces);
+        nuclear_forces.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Nuclear_Forces.class);
             startActivity(intent);
         });
 
-        LinearLayout layout9 = findViewById(R.id.special_relativity);
-        layout9.setOnClickListener(view -> {
+        LinearLayout special_relativity = findViewById(R.id.special_relativity);
+        special_relativity.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Special_Relativity.class);
             startActivity(intent);
         });
 
-        LinearLayout layout10 = findViewById(R.id.inertia);
-        layout10.setOnClickListener(view -> {
+        LinearLayout inertia = findViewById(R.id.inertia);
+        inertia.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Law_Inertia.class);
             startActivity(intent);
         });
 
-        LinearLayout layout11 = findViewById(R.id.wave_theory_light);
-        layout11.setOnClickListener(view -> {
+        LinearLayout wave_theory_light = findViewById(R.id.wave_theory_light);
+        wave_theory_light.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Wave_Theory_Light.class);
             startActivity(intent);
         });
 
-        LinearLayout layout12 = findViewById(R.id.cosmic_radiation);
-        layout12.setOnClickListener(view -> {
+        LinearLayout cosmic_radiation = findViewById(R.id.cosmic_radiation);
+        cosmic_radiation.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Cosmic_Radiation.class);
             startActivity(intent);
         });
         // The id controlled_nuclear_fission maps to class Controled_Nuclear_Fission. Their
         // spellings differ, and both must stay as they are.
-        LinearLayout layout13 = findViewById(R.id.controlled_nuclear_fission);
-        layout13.setOnClickListener(view -> {
+        LinearLayout controlled_nuclear_fission = findViewById(R.id.controlled_nuclear_fission);
+        controlled_nuclear_fission.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Controled_Nuclear_Fission.class);
             startActivity(intent);
         });
 
-        LinearLayout layout14 = findViewById(R.id.quantum_mechanics);
-        layout14.setOnClickListener(view -> {
+        LinearLayout quantum_mechanics = findViewById(R.id.quantum_mechanics);
+        quantum_mechanics.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Quantum_Mechanics.class);
             startActivity(intent);
         });
 
-        LinearLayout layout15 = findViewById(R.id.cyclotron);
-        layout15.setOnClickListener(view -> {
+        LinearLayout cyclotron = findViewById(R.id.cyclotron);
+        cyclotron.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Cyclotron.class);
             startActivity(intent);
         });
 
         // The id neutron maps to class Nutron. The spellings differ; keep each as it is.
-        LinearLayout layout16 = findViewById(R.id.neutron);
-        layout16.setOnClickListener(view -> {
+        LinearLayout neutron = findViewById(R.id.neutron);
+        neutron.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Nutron.class);
             startActivity(intent);
         });
 
-        LinearLayout layout17 = findViewById(R.id.laser);
-        layout17.setOnClickListener(view -> {
+        LinearLayout laser = findViewById(R.id.laser);
+        laser.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Laser.class);
             startActivity(intent);
         });
 
-        LinearLayout layout18 = findViewById(R.id.expanding_universe);
-        layout18.setOnClickListener(view -> {
+        LinearLayout expanding_universe = findViewById(R.id.expanding_universe);
+        expanding_universe.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Expanding_Universe.class);
             startActivity(intent);
         });
-        LinearLayout layout19 = findViewById(R.id.super_conductivity);
-        layout19.setOnClickListener(view -> {
+        LinearLayout super_conductivity = findViewById(R.id.super_conductivity);
+        super_conductivity.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Super_Conductivity.class);
             startActivity(intent);
         });
 
-        LinearLayout layout20 = findViewById(R.id.raman_effect);
-        layout20.setOnClickListener(view -> {
+        LinearLayout raman_effect = findViewById(R.id.raman_effect);
+        raman_effect.setOnClickListener(view -> {
 
             Intent intent = new Intent(this, Raman_Effect.class);
             startActivity(intent);

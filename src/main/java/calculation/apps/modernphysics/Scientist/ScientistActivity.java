@@ -18,164 +18,164 @@ public class ScientistActivity extends AppCompatActivity {
         setContentView( R.layout.activity_scientist );
         // Every id here must exist in activity_scientist. A missing one makes findViewById return
         // null, and the setOnClickListener call then throws during onCreate.
-        LinearLayout e=findViewById( R.id.einstein );
-        e.setOnClickListener( view ->
+        LinearLayout einstein=findViewById( R.id.einstein );
+        einstein.setOnClickListener( view ->
         {
             // Inside the lambda, this is still the activity, so it serves as the Context for the
             // Intent.
             Intent i=new Intent( this,Einstein.class );
             startActivity( i );
         } );
-        LinearLayout j=findViewById( R.id.jj_thomson );
-        j.setOnClickListener( view ->
+        LinearLayout jj_thomson=findViewById( R.id.jj_thomson );
+        jj_thomson.setOnClickListener( view ->
         {
             Intent i=new Intent( this,J_J_Thomson.class );
             startActivity( i );
         } );
-        LinearLayout r=findViewById( R.id.rutherford );
-        r.setOnClickListener( view ->
+        LinearLayout rutherford=findViewById( R.id.rutherford );
+        rutherford.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Rutherford.class );
             startActivity( i );
         } );
         // Ids and class names are paired by hand, not by matching spelling. For example, dolton
         // opens John_Dalton and eudof_hertz opens Hertz.
-        LinearLayout d=findViewById( R.id.dolton );
-        d.setOnClickListener( view ->
+        LinearLayout dolton=findViewById( R.id.dolton );
+        dolton.setOnClickListener( view ->
         {
             Intent i=new Intent( this,John_Dalton.class );
             startActivity( i );
         } );
-        LinearLayout c=findViewById( R.id.chadwick );
-        c.setOnClickListener( view ->
+        LinearLayout chadwick=findViewById( R.id.chadwick );
+        chadwick.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Chadwick.class );
             startActivity( i );
         } );
-        LinearLayout n=findViewById( R.id.newton );
-        n.setOnClickListener( view ->
+        LinearLayout newton=findViewById( R.id.newton );
+        newton.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Newton.class );
             startActivity( i );
         } );
-        LinearLayout c3=findViewById( R.id.coulomb );
-        c3.setOnClickListener( view ->
+        LinearLayout coulomb=findViewById( R.id.coulomb );
+        coulomb.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Coulomb.class );
             startActivity( i );
         } );
-        LinearLayout s=findViewById( R.id.simon_ohm );
-        s.setOnClickListener( view ->
+        LinearLayout simon_ohm=findViewById( R.id.simon_ohm );
+        simon_ohm.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Simon_Ohm.class );
             startActivity( i );
         } );
-        LinearLayout f=findViewById( R.id.faraday );
-        f.setOnClickListener( view ->
+        LinearLayout faraday=findViewById( R.id.faraday );
+        faraday.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Faraday.class );
             startActivity( i );
         } );
-        LinearLayout E=findViewById( R.id.edison );
-        E.setOnClickListener( view ->
+        LinearLayout edison=findViewById( R.id.edison );
+        edison.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Edisson.class );
             startActivity( i );
         } );
-        LinearLayout b=findViewById( R.id.becquerel );
-        b.setOnClickListener( view ->
+        LinearLayout becquerel=findViewById( R.id.becquerel );
+        becquerel.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Becquerel.class );
             startActivity( i );
         } );
-        LinearLayout m=findViewById( R.id.marie_curie );
-        m.setOnClickListener( view ->
+        LinearLayout marie_curie=findViewById( R.id.marie_curie );
+        marie_curie.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Marie_Curie.class );
             startActivity( i );
         } );
-        LinearLayout mx=findViewById( R.id.max_plank );
-        mx.setOnClickListener( view ->
+        LinearLayout max_plank=findViewById( R.id.max_plank );
+        max_plank.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Planck.class );
             startActivity( i );
         } );
-        LinearLayout eu=findViewById( R.id.eudof_hertz );
-        eu.setOnClickListener( view ->
+        LinearLayout eudof_hertz=findViewById( R.id.eudof_hertz );
+        eudof_hertz.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Hertz.class );
             startActivity( i );
         } );
-        LinearLayout co=findViewById( R.id.conrad_rontgen );
-        co.setOnClickListener( view ->
+        LinearLayout conrad_rontgen=findViewById( R.id.conrad_rontgen );
+        conrad_rontgen.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Conrad_Romtgen.class );
             startActivity( i );
         } );
-        LinearLayout ne=findViewById( R.id.neil_bohr );
-        ne.setOnClickListener( view ->
+        LinearLayout neil_bohr=findViewById( R.id.neil_bohr );
+        neil_bohr.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Neil_Bohr.class );
             startActivity( i );
         } );
-        LinearLayout en=findViewById( R.id.enrico_fermi );
-        en.setOnClickListener( view ->
+        LinearLayout enrico_fermi=findViewById( R.id.enrico_fermi );
+        enrico_fermi.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Enrico_Fermi.class );
             startActivity( i );
         } );
-        LinearLayout h=findViewById( R.id.heisenberg );
-        h.setOnClickListener( view ->
+        LinearLayout heisenberg=findViewById( R.id.heisenberg );
+        heisenberg.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Heisenberg.class );
             startActivity( i );
         } );
         // Opens Sadi_Carnot, which may show an interstitial before it closes.
-        LinearLayout sa=findViewById( R.id.sadi_carnot );
-        sa.setOnClickListener( view ->
+        LinearLayout sadi_carnot=findViewById( R.id.sadi_carnot );
+        sadi_carnot.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Sadi_Carnot.class );
             startActivity( i );
         } );
-        LinearLayout ed=findViewById( R.id.edward_teller );
-        ed.setOnClickListener( view ->
+        LinearLayout edward_teller=findViewById( R.id.edward_teller );
+        edward_teller.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Edward_Teller.class );
             startActivity( i );
         } );
 
-        LinearLayout rob=findViewById( R.id.robert_hook );
-        rob.setOnClickListener( view ->
+        LinearLayout robert_hook=findViewById( R.id.robert_hook );
+        robert_hook.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Robert_Hook.class );
             startActivity( i );
         } );
-        LinearLayout dav=findViewById( R.id.david_bohm );
-        dav.setOnClickListener( view ->
+        LinearLayout david_bohm=findViewById( R.id.david_bohm );
+        david_bohm.setOnClickListener( view ->
         {
             Intent i=new Intent( this,David_Bohm.class );
             startActivity( i );
         } );
-        LinearLayout vo=findViewById( R.id.volta );
-        vo.setOnClickListener( view ->
+        LinearLayout volta=findViewById( R.id.volta );
+        volta.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Alessandra_Volta.class );
             startActivity( i );
         } );
-        LinearLayout ro=findViewById( R.id.robert_milikon );
-        ro.setOnClickListener( view ->
+        LinearLayout robert_milikon=findViewById( R.id.robert_milikon );
+        robert_milikon.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Robert_Millikan.class );
             startActivity( i );
         } );
-        LinearLayout ph=findViewById( R.id.philip_lenard );
-        ph.setOnClickListener( view ->
+        LinearLayout philip_lenard=findViewById( R.id.philip_lenard );
+        philip_lenard.setOnClickListener( view ->
         {
             Intent i=new Intent( this,Lenard_Philip.class );
             startActivity( i );
         } );
-        LinearLayout ar=findViewById( R.id.david_anderson );
-        ar.setOnClickListener( view ->
+        LinearLayout david_anderson=findViewById( R.id.david_anderson );
+        david_anderson.setOnClickListener( view ->
         {
             Intent i=new Intent( this,David_Anderson.class );
             startActivity( i );
